@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2, not the game: a registry of values by key, in the order they came.
+package net.minecraft.util.registry;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> registryObjects = new LinkedHashMap<>();
+
+	public void putObject(K key, V value) {
+		registryObjects.put(key, value);
+	}
+
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+
+	public Set<K> getKeys() {
+		return Collections.unmodifiableSet(registryObjects.keySet());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return Collections.unmodifiableCollection(registryObjects.values()).iterator();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (Minecraft 1.12.2), not the game: an event posted on an event bus.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
