@@ -11,8 +11,4 @@ public class BlockFence extends Block {
 		super(materialIn);
 		this.mapColor = mapColorIn;
 	}
-
-	public MapColor getMapColor() {
-		return mapColor;
-	}
 }

@@ -22,8 +22,4 @@ public abstract class Entity {
 		this.width = width;
 		this.height = height;
 	}
-
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
-	}
 }

@@ -55,10 +55,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.persistenceRequired = true;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public boolean isNoDespawnRequired() {
 		return persistenceRequired;
 	}

@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -103,7 +104,7 @@ public class Loader {
 			}
 		} else {
 			try (JarFile jar = new JarFile(modLocation)) {
-				for (JarEntry entry : java.util.Collections.list(jar.entries()))
+				for (JarEntry entry : Collections.list(jar.entries()))
 					paths.add(entry.getName());
 			}
 		}
