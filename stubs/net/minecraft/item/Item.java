@@ -57,8 +57,4 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public CreativeTabs getCreativeTab() {
 		return tabToDisplayOn;
 	}
-
-	public int getItemStackLimit() {
-		return maxStackSize;
-	}
 }

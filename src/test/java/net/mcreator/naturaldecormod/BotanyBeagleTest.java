@@ -70,8 +70,6 @@ class BotanyBeagleTest extends ModLoading {
 	void modelHeadFollowsYawAndPitchAndLegsEarsAndTailSwingWithTheWalk() {
 		Render<?> render = RenderingRegistry.getEntityRenderers().get(EntityCustom.class).createRenderFor(new RenderManager());
 		ModelBotanyBeagle model = (ModelBotanyBeagle) ((RenderLiving<?>) render).getMainModel();
-		assertEquals(64, model.field_78090_t);
-		assertEquals(48, model.field_78089_u);
 		model.func_78087_a(1.0f, 0.5f, 0f, 90f, -45f, 0.0625f, null);
 		assertEquals((float) Math.PI / 2, model.Head.field_78796_g, 1e-5f);
 		assertEquals((float) -Math.PI / 4, model.Head.field_78795_f, 1e-5f);

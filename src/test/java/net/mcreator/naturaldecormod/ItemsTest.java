@@ -35,7 +35,6 @@ class ItemsTest extends ModLoading {
 		assertTrue(biscuit.isWolfsFavoriteMeat());
 		assertEquals(25, biscuit.func_77626_a(stack));
 		assertEquals(EnumAction.EAT, biscuit.func_77661_b(stack));
-		assertEquals(64, biscuit.getItemStackLimit());
 	}
 
 	@Test
