@@ -26,12 +26,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
 	private final Material material;
 	private IBlockState defaultBlockState;
-	private String unlocalizedName;
 	private SoundType soundType = SoundType.field_185851_d;
 	private float hardness;
 	private float resistance;
 	private int lightValue;
-	private int lightOpacity;
 	private CreativeTabs creativeTab;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -44,7 +42,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setUnlocalizedName */
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -74,7 +71,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setLightOpacity */
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 

@@ -5,10 +5,7 @@ import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 
 public class BlockFence extends Block {
-	private final MapColor mapColor;
-
 	public BlockFence(Material materialIn, MapColor mapColorIn) {
 		super(materialIn);
-		this.mapColor = mapColorIn;
 	}
 }

@@ -13,7 +13,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	/** experienceValue */
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	public EntityLiving(World worldIn) {
@@ -47,7 +46,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	/** enablePersistence */

@@ -14,7 +14,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int maxStackSize = 64;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	/** getItemFromBlock: the ItemBlock made for that block */
@@ -24,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

@@ -17,9 +17,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		}
 	}
 
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundNameIn) {
-		this.soundName = soundNameIn;
 	}
 }

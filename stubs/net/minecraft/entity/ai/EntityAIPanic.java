@@ -4,11 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIPanic extends EntityAIBase {
-	private final EntityCreature creature;
-	private final double speed;
-
 	public EntityAIPanic(EntityCreature creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

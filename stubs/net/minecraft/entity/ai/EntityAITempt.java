@@ -6,15 +6,9 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIBase {
-	private final EntityCreature temptedEntity;
-	private final double speed;
 	public final Item temptItem;
-	private final boolean scaredByPlayerMovement;
 
 	public EntityAITempt(EntityCreature temptedEntityIn, double speedIn, Item temptItemIn, boolean scaredByPlayerMovementIn) {
-		this.temptedEntity = temptedEntityIn;
-		this.speed = speedIn;
 		this.temptItem = temptItemIn;
-		this.scaredByPlayerMovement = scaredByPlayerMovementIn;
 	}
 }

@@ -4,11 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-	private final EntityCreature creature;
-	private final double speed;
-
 	public EntityAIWander(EntityCreature creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

@@ -12,7 +12,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> globalAnnotationData = new HashMap<>();
 
 	public void addASMData(String annotationName, String className) {
-		globalAnnotationData.computeIfAbsent(annotationName, a -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+		globalAnnotationData.computeIfAbsent(annotationName, a -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
@@ -20,11 +20,9 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
 		}
 
