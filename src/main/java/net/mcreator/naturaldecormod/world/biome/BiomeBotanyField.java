@@ -3,7 +3,7 @@ package net.mcreator.naturaldecormod.world.biome;
 import java.util.Random;
 
 import net.mcreator.naturaldecormod.ElementsNaturalDecorMod;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.mcreator.naturaldecormod.entity.EntityBotanyBeagle;
 import net.minecraft.entity.passive.EntityLlama;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -70,7 +70,7 @@ public class BiomeBotanyField extends ElementsNaturalDecorMod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Both entries use weight 40 with groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBotanyBeagle.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityLlama.class, 40, 1, 5));
 		}
 

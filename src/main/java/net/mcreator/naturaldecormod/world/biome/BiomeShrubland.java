@@ -3,7 +3,7 @@ package net.mcreator.naturaldecormod.world.biome;
 import java.util.Random;
 
 import net.mcreator.naturaldecormod.ElementsNaturalDecorMod;
-import net.minecraft.entity.EntityCreature;
+import net.mcreator.naturaldecormod.entity.EntityBotanyBeagle;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -64,7 +64,7 @@ public class BiomeShrubland extends ElementsNaturalDecorMod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreature.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBotanyBeagle.EntityCustom.class, 40, 1, 5));
 		}
 
 		/**

@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.naturaldecormod.ModLoading;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -31,12 +32,16 @@ class BiomesTest extends ModLoading {
 	}
 
 	@Test
-	void eachSpawnListHoldsOnlyTheEntriesTheBiomeAdds() {
+	void eachSpawnListHoldsOnlyTheEntriesTheBiomeAddsAndEachCreatureCanBeSpawned() throws Exception {
 		Biome field = BiomeBotanyField.biome, shrubland = BiomeShrubland.biome;
-		assertEquals(Arrays.asList("EntityAnimal 40 1-5", "EntityLlama 40 1-5"), describe(field.field_76762_K));
-		assertEquals(Collections.singletonList("EntityCreature 40 1-5"), describe(shrubland.field_76762_K));
+		assertEquals(Arrays.asList("EntityCustom 40 1-5", "EntityLlama 40 1-5"), describe(field.field_76762_K));
+		assertEquals(Collections.singletonList("EntityCustom 40 1-5"), describe(shrubland.field_76762_K));
 		for (Biome biome : Arrays.asList(field, shrubland))
 			assertTrue(biome.field_76761_J.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
+		// natural spawning builds each entry's entity through its World constructor
+		for (Biome biome : Arrays.asList(field, shrubland))
+			for (Biome.SpawnListEntry entry : biome.field_76762_K)
+				assertSame(entry.entityClass, entry.entityClass.getConstructor(World.class).newInstance(new World()).getClass());
 	}
 
 	private static List<String> describe(List<Biome.SpawnListEntry> entries) {
