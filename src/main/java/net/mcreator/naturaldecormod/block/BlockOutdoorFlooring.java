@@ -1,7 +1,5 @@
 package net.mcreator.naturaldecormod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.naturaldecormod.ElementsNaturalDecorMod;
 import net.mcreator.naturaldecormod.creativetab.TabNaturalDecorMod;
 import net.minecraft.block.Block;
@@ -31,10 +29,10 @@ public class BlockOutdoorFlooring extends ElementsNaturalDecorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("outdoorflooring"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("outdoorflooring"));
 		// This reads the injected block, so the blocks supplier must be registered first;
 		// otherwise getRegistryName is called on null.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

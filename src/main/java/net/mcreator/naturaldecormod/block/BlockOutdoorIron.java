@@ -1,7 +1,5 @@
 package net.mcreator.naturaldecormod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.naturaldecormod.ElementsNaturalDecorMod;
 import net.mcreator.naturaldecormod.creativetab.TabNaturalDecorMod;
 import net.minecraft.block.Block;
@@ -37,9 +35,9 @@ public class BlockOutdoorIron extends ElementsNaturalDecorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("outdooriron"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("outdooriron"));
 		// This depends on the block having been registered and injected before this supplier runs.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

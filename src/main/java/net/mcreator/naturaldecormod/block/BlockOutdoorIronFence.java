@@ -1,7 +1,5 @@
 package net.mcreator.naturaldecormod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.naturaldecormod.ElementsNaturalDecorMod;
 import net.mcreator.naturaldecormod.creativetab.TabNaturalDecorMod;
 import net.minecraft.block.Block;
@@ -29,9 +27,9 @@ public class BlockOutdoorIronFence extends ElementsNaturalDecorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("outdoorironfence"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("outdoorironfence"));
 		// This reads the injected block, so it relies on the blocks supplier having run first.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

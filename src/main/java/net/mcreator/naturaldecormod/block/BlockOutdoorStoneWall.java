@@ -1,7 +1,5 @@
 package net.mcreator.naturaldecormod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.naturaldecormod.ElementsNaturalDecorMod;
 import net.mcreator.naturaldecormod.creativetab.TabNaturalDecorMod;
 import net.minecraft.block.Block;
@@ -32,9 +30,9 @@ public class BlockOutdoorStoneWall extends ElementsNaturalDecorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("outdoorstonewall"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("outdoorstonewall"));
 		// This reads the injected block and needs the block registered first.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

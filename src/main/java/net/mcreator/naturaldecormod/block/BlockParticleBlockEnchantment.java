@@ -1,7 +1,6 @@
 package net.mcreator.naturaldecormod.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -39,8 +38,8 @@ public class BlockParticleBlockEnchantment extends ElementsNaturalDecorMod.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("particleblockenchantment"));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("particleblockenchantment"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabNaturalDecorMod extends ElementsNaturalDecorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockTresselSuspensionBlock.block, (int) (1));
+				return new ItemStack(BlockTresselSuspensionBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

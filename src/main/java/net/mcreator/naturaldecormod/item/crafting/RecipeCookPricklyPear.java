@@ -19,7 +19,7 @@ public class RecipeCookPricklyPear extends ElementsNaturalDecorMod.ModElement {
 
 		// Smelting one prickly pear gives a stack of 2 with metadata 2 and 1.0 experience. It
 		// needs BlockPricklyPear.block filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockPricklyPear.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (2), (int) 2), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockPricklyPear.block, 1), new ItemStack(Items.field_151100_aR, 2, 2), 1.0F);
 
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeSaguaroLogSmokeRecipe extends ElementsNaturalDecorMod.ModElem
 
 		// One cactus log smelts into a single item of metadata 1, giving 1.0 experience. It needs
 		// BlockCactusLog.block filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockCactusLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockCactusLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1.0F);
 
 	}
 }
