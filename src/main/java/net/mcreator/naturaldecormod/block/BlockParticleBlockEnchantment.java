@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -107,28 +105,24 @@ public class BlockParticleBlockEnchantment extends ElementsNaturalDecorMod.ModEl
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			int l = x;
-			int i1 = y;
-			int j1 = z;
 			// Five particles per display tick, each at a random point inside this block's own
 			// cube.
 			for (int k1 = 0; k1 < 5; ++k1) {
-				double d0 = (double) l + random.nextFloat();
-				double d1 = (double) i1 + random.nextFloat();
-				double d2 = (double) j1 + random.nextFloat();
+				double px = (double) x + random.nextFloat();
+				double py = (double) y + random.nextFloat();
+				double pz = (double) z + random.nextFloat();
 				int l1 = random.nextInt(2) * 2 - 1;
 
 				// Each velocity component lies in [-0.1, 0.1). For example, nextFloat 0.9 gives
 				// (0.9 − 0.5) × 0.2 = 0.08.
-				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
+				double dx = (random.nextFloat() - 0.5D) * 0.2F;
+				double dy = (random.nextFloat() - 0.5D) * 0.2F;
+				double dz = (random.nextFloat() - 0.5D) * 0.2F;
 
-				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5, new int[0]);
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, px, py, pz, dx, dy, dz);
 			}
 		}
 	}

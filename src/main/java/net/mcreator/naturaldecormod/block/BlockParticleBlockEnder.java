@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -94,7 +92,7 @@ public class BlockParticleBlockEnder extends ElementsNaturalDecorMod.ModElement 
         @Override
         public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
             // Reaches 0.1 below the block's floor; the other faces match the full unit cube.
-            return new AxisAlignedBB(0, -0.1000000000d, 0, 1, 1, 1);
+            return new AxisAlignedBB(0, -0.1, 0, 1, 1, 1);
         }
 
         @Override
@@ -114,20 +112,16 @@ public class BlockParticleBlockEnder extends ElementsNaturalDecorMod.ModElement 
         @SideOnly(Side.CLIENT)
         public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rnd) {
             super.func_180655_c(state, world, pos, rnd);
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            int i = x;
-            int j = y;
-            int k = z;
             // spawn particles at random spots inside the block with small random motion
             for (int l = 0; l < 5; l++) {
                 // Offsets are in [0, 1), so particles start inside the block. For pos (10, 64,
                 // -3), px falls in [10, 11) and pz in [-3, -2).
-                double px = (i + rnd.nextFloat());
-                double py = (j + rnd.nextFloat());
-                double pz = (k + rnd.nextFloat());
+                double px = x + rnd.nextFloat();
+                double py = y + rnd.nextFloat();
+                double pz = z + rnd.nextFloat();
                 int t = rnd.nextInt(2) * 2 - 1;
                 // Each velocity component lies in about [-0.1, 0.1). A nextFloat() of 0.75 gives
                 // (0.75 - 0.5) * 0.2 = 0.05.
