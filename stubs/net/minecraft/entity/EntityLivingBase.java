@@ -7,9 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -55,11 +53,6 @@ public abstract class EntityLivingBase extends Entity {
 			return false;
 		health = Math.max(0.0F, health - amount);
 		return true;
-	}
-
-	/** getHeldItem: nothing is held here */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return ItemStack.EMPTY;
 	}
 
 	/** getCreatureAttribute */

@@ -80,7 +80,7 @@ class BotanyBeagleTest extends ModLoading {
 		assertEquals(back, model.BackRight.field_78795_f, 1e-5f);
 		assertEquals(back, model.Tail.field_78808_h, 1e-5f);
 		assertEquals(-front, model.RightEar.field_78808_h, 1e-5f);
-		assertEquals(-front, model.RightEar_1.field_78808_h, 1e-5f);
+		assertEquals(-front, model.LeftEar.field_78808_h, 1e-5f);
 	}
 
 	@Test

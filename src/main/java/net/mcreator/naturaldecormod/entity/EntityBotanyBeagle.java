@@ -156,7 +156,6 @@ public class EntityBotanyBeagle extends ElementsNaturalDecorMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Here "entity" is the clicking player, not this beagle. "world" comes from the
@@ -197,10 +196,10 @@ public class EntityBotanyBeagle extends ElementsNaturalDecorMod.ModElement {
 		public ModelRenderer Head;
 		public ModelRenderer Snoot;
 		public ModelRenderer RightEar;
-		public ModelRenderer RightEar_1;
+		public ModelRenderer LeftEar;
 		public ModelRenderer Hat;
 		public ModelRenderer Snootlowerlip;
-		public ModelRenderer Hat_1;
+		public ModelRenderer HatBrim;
 
 		public ModelBotanyBeagle() {
 			field_78090_t = 64;
@@ -224,10 +223,10 @@ public class EntityBotanyBeagle extends ElementsNaturalDecorMod.ModElement {
 			Snootlowerlip = new ModelRenderer(this, -5, 26);
 			Snootlowerlip.func_78793_a(0.0F, 3.3F, 0.2F);
 			Snootlowerlip.func_78790_a(-1.0F, 0.0F, -6.0F, 2, 0, 6, 0.0F);
-			RightEar_1 = new ModelRenderer(this, 18, 15);
-			RightEar_1.func_78793_a(3.0F, -3.1F, 0.0F);
-			RightEar_1.func_78790_a(0.0F, 0.0F, -2.0F, 1, 7, 4, 0.0F);
-			setRotateAngle(RightEar_1, 0.0F, 0.0F, -0.091106184F);
+			LeftEar = new ModelRenderer(this, 18, 15);
+			LeftEar.func_78793_a(3.0F, -3.1F, 0.0F);
+			LeftEar.func_78790_a(0.0F, 0.0F, -2.0F, 1, 7, 4, 0.0F);
+			setRotateAngle(LeftEar, 0.0F, 0.0F, -0.091106184F);
 			Snoot = new ModelRenderer(this, 0, 15);
 			Snoot.func_78793_a(0.0F, -0.2F, 0.4F);
 			Snoot.func_78790_a(-1.5F, 0.0F, -6.0F, 3, 4, 6, 0.0F);
@@ -235,9 +234,9 @@ public class EntityBotanyBeagle extends ElementsNaturalDecorMod.ModElement {
 			Hat.func_78793_a(0.0F, -2.2F, 0.6F);
 			Hat.func_78790_a(-3.0F, -3.0F, -3.0F, 6, 3, 6, 0.0F);
 			setRotateAngle(Hat, -0.27314404F, 0.0F, 0.0F);
-			Hat_1 = new ModelRenderer(this, -12, 32);
-			Hat_1.func_78793_a(0.0F, 3.0F, 0.0F);
-			Hat_1.func_78790_a(-6.0F, -3.0F, -6.0F, 12, 0, 12, 0.0F);
+			HatBrim = new ModelRenderer(this, -12, 32);
+			HatBrim.func_78793_a(0.0F, 3.0F, 0.0F);
+			HatBrim.func_78790_a(-6.0F, -3.0F, -6.0F, 12, 0, 12, 0.0F);
 			BackLeft = new ModelRenderer(this, 32, 0);
 			BackLeft.func_78793_a(1.9F, 18.0F, 2.9F);
 			BackLeft.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 6, 2, 0.0F);
@@ -256,14 +255,14 @@ public class EntityBotanyBeagle extends ElementsNaturalDecorMod.ModElement {
 			Head.func_78793_a(0.0F, 15.4F, -7.0F);
 			Head.func_78790_a(-3.0F, -3.0F, -2.0F, 6, 6, 4, 0.0F);
 			setRotateAngle(Head, 0.13665928F, 0.0F, 0.0F);
-			// RightEar, RightEar_1, Snoot and Hat go to Head, Snootlowerlip to Snoot, and Hat_1 to
+			// RightEar, LeftEar, Snoot and Hat go to Head, Snootlowerlip to Snoot, and HatBrim to
 			// Hat. None of these six is drawn directly in func_78088_a.
 			Head.func_78792_a(RightEar);
 			Snoot.func_78792_a(Snootlowerlip);
-			Head.func_78792_a(RightEar_1);
+			Head.func_78792_a(LeftEar);
 			Head.func_78792_a(Snoot);
 			Head.func_78792_a(Hat);
-			Hat.func_78792_a(Hat_1);
+			Hat.func_78792_a(HatBrim);
 		}
 
 		@Override
@@ -297,7 +296,7 @@ public class EntityBotanyBeagle extends ElementsNaturalDecorMod.ModElement {
 			// Adding π inverts the wave, so RightFront swings against Leftfront. Both front legs
 			// use 0.6662 while the back legs use 1.0, with BackLeft negated to oppose BackRight.
 			// Both ears share one phase, and Tail moves with BackRight.
-			this.RightEar_1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.LeftEar.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			this.Leftfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.BackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.RightFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
