@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 class ItemsTest extends ModLoading {
 	@Test
 	void botanyBiscuitIsWolfFoodEatenInTwentyFiveTicks() {
-		ItemFood biscuit = (ItemFood) ItemBotanyBiscuit.block;
+		ItemFood biscuit = (ItemFood) ItemBotanyBiscuit.item;
 		ItemStack stack = new ItemStack(biscuit);
 		assertEquals(4, biscuit.getHealAmount(stack));
 		assertEquals(0.5f, biscuit.getSaturationModifier(stack));
@@ -39,7 +39,7 @@ class ItemsTest extends ModLoading {
 
 	@Test
 	void musicDiscPlaysTheRegisteredSoundAndItsTooltipEndsWithTheCredit() {
-		ItemRecord disc = (ItemRecord) ItemMusicDiscPlantAmbient.block;
+		ItemRecord disc = (ItemRecord) ItemMusicDiscPlantAmbient.item;
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("naturaldecormod:naturaldecormodcd")), disc.getSound());
 		List<String> tooltip = new ArrayList<>();
 		disc.func_77624_a(new ItemStack(disc), new World(), tooltip, null);

@@ -20,7 +20,7 @@ public class ItemBotanyBiscuit extends ElementsNaturalDecorMod.ModElement {
 	 * registry name set below must keep matching. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("naturaldecormod:botanybiscuit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBotanyBiscuit(ElementsNaturalDecorMod instance) {
 		super(instance, 129);
 	}
@@ -34,9 +34,9 @@ public class ItemBotanyBiscuit extends ElementsNaturalDecorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Binds metadata 0 to the inventory model and relies on block being filled by
+		// Client only. Binds metadata 0 to the inventory model and relies on item being filled by
 		// then.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("naturaldecormod:botanybiscuit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("naturaldecormod:botanybiscuit", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -51,12 +51,12 @@ public class ItemBotanyBiscuit extends ElementsNaturalDecorMod.ModElement {
 		 * Same value for every stack; the stack argument is unused.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 25;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

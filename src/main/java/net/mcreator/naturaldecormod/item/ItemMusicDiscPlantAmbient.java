@@ -24,7 +24,7 @@ public class ItemMusicDiscPlantAmbient extends ElementsNaturalDecorMod.ModElemen
 	 * before that, and registerModels depends on it.
 	 */
 	@GameRegistry.ObjectHolder("naturaldecormod:musicdiscplantambient")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMusicDiscPlantAmbient(ElementsNaturalDecorMod instance) {
 		super(instance, 130);
 	}
@@ -38,7 +38,7 @@ public class ItemMusicDiscPlantAmbient extends ElementsNaturalDecorMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("naturaldecormod:musicdiscplantambient", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("naturaldecormod:musicdiscplantambient", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
